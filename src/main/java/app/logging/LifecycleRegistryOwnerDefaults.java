@@ -1,0 +1,10 @@
+package app.logging;
+
+public final class LifecycleRegistryOwnerDefaults {
+    /**
+     * Plain delegation to owner; a null owner throws NullPointerException.
+     */
+    public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
+        return owner.getLifecycle();
+    }
+}
