@@ -1,5 +1,8 @@
 package app.logging;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistryOwner;
+
 public final class LifecycleRegistryOwnerDefaults {
     /**
      * Plain delegation to owner; a null owner throws NullPointerException.

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.core.gson.GsonConstants;
+import a.d.gson.GsonConstants;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,8 +1,8 @@
 package a.d.cmd;
 
-import a.b.c.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import a.b.c.CacheConstants;
-import a.c.NonNull;
+import androidx.annotation.NonNull;
 import a.c.ListKeys;
 import a.c.ListFlags;
 import a.c.ViewKeys;
@@ -88,14 +88,14 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // A new empty list, so getItemCount reports 0 until data is added.
                     itemList = new ArrayList<>();
                     nextRand = TelephonyHexDecoder.telephonyOffset - (StreamKeys.streamSeed ^ 0x9ec) <= 0
-                            ? InputMethodCipher.decode("\u06e3\u06e8\u06e7")
+                            ? InputMethodCipher.hash("\u06e3\u06e8\u06e7")
                             : TextKeysA.textSeed + ListKeys.listSeedB ^ 0xffe546f5;
                     break;
                 case 1751654:
                     // LayoutInflater.from asks the context for a system service, so a null context
                     // fails here.
                     layoutInflater = LayoutInflater.from(context);
-                    nextRand = UtilCipher.utilBase / InputMethodStrings.inputSeed + 1747675;
+                    nextRand = UtilCipher.seed / InputMethodStrings.seed + 1747675;
                     break;
                 case 1753571:
                     this.context = context;
@@ -105,7 +105,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                 case 1753607:
                     nextRand = (ViewTextDecoderB.viewBase ^ (GsonInternalKeys.internalSeed ^ 0xda7)) <= 0
                             ? GsonBindKeys.decode("\u06e5\u06e3\u06e4")
-                            : LoggerStrings.decode("\u06e6\u06e4\u06e1");
+                            : LoggerStrings.hash("\u06e6\u06e4\u06e1");
                     break;
                 // A key that matches no case leaves nextRand unchanged, so every step must set it
                 // to another case label.
@@ -123,7 +123,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
         while (true) {
             switch (nextRand) {
                 case 1746752:
-                    if (UtilStrings.seedB - GraphicsKeys.graphicsSeed % 5670 <= 0) {
+                    if (UtilStrings.seed - GraphicsKeys.graphicsSeed % 5670 <= 0) {
                         nextRand = StringDecoder.hashOf("\u06e8\u06e4\u06e4");
                     } else {
                         nextRand = StringDecoder.hashOf("\u06e6\u06e4\u06e4");
@@ -152,7 +152,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // Adding nothing would report a zero-length range, so an empty list takes the
                     // other branch.
                     if (!list.isEmpty()) {
-                        if (InputMethodStrings.check() <= 0) {
+                        if (InputMethodStrings.getSeedValue() <= 0) {
                             GraphicsKeys.prepare();
                             nextRand = ResKeys.decode("\u06e4\u06e8\u06e7");
                         } else {
@@ -211,7 +211,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
         while (true) {
             switch (nextRand) {
                 case 56382:
-                    nextRand = LoggerCrypto.cryptoSeed + AnimationStrings.animSeed + 1749839;
+                    nextRand = LoggerCrypto.seed + AnimationStrings.seed + 1749839;
                     break;
                 case 1747899:
                     itemList.clear();
@@ -219,7 +219,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                         ViewTextDecoderA.reset();
                         nextRand = HandlerKeysA.decode("\u06e8\u06e3\u06e8");
                     } else {
-                        nextRand = InputMethodCipher.decode("\u06e1\u06e6\u06df");
+                        nextRand = InputMethodCipher.hash("\u06e1\u06e6\u06df");
                     }
                     break;
                 case 1748826:
@@ -238,7 +238,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     itemCount = itemList.size();
                     if (GsonConstants.constantSeed() >= 0) {
                         ListKeys.listSeedB = 77;
-                        nextRand = InputMethodCipher.decode("\u06e1\u06e6\u06df");
+                        nextRand = InputMethodCipher.hash("\u06e1\u06e6\u06df");
                     } else {
                         nextRand = SqliteConstants.sqliteMul * TelephonyHexDecoder.telephonyOffset ^ 0x1b654b;
                     }
@@ -264,7 +264,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                 case 1746904:
                     // Negative positions go to the branch shared with the out-of-range case.
                     if (position >= 0) {
-                        if (LoggerCipher.check() <= 0) {
+                        if (LoggerCipher.getSeedValue() <= 0) {
                             OsHexDecoder.osSeed = 75;
                             nextRand = CacheConstants.keyOf("\u06e5\u06e3\u06df");
                         } else {
@@ -305,7 +305,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                 case 1755496:
                     if (DatabaseKeyTable.tableSeed >= 0) {
                         TelephonyHexDecoder.telephonyOffset = 91;
-                        nextRand = AnimationStrings.decode("\u06e6\u06e8\u06df");
+                        nextRand = AnimationStrings.hash("\u06e6\u06e8\u06df");
                     } else {
                         nextRand = SqliteConstants.sqliteMul + TelephonyXorDecoder.xorSeed + 1746067;
                     }
@@ -332,7 +332,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // The cast is unchecked for T but checked against BaseViewHolder, so a holder
                     // of any other class throws ClassCastException.
                     onBindViewHolder((VH) holder, position);
-                    nextRand = LoggerCrypto.cryptoSeed + HandlerKeysB.handlerOffset + 1752016;
+                    nextRand = LoggerCrypto.seed + HandlerKeysB.handlerOffset + 1752016;
                     break;
                 case 1751528:
                     return;
@@ -369,14 +369,14 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                         }
                     } else {
                         nextRand = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
-                                : (LoggerCrypto.cryptoSeed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
+                                : (LoggerCrypto.seed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
                     }
                     break;
                 case 1747936:
                     // The subclass fills its views from the item at this position.
                     holder.bindData(item);
                     if (DatabaseKeysA.check() <= 0) {
-                        UtilDecoder.decoderFlag = 28;
+                        UtilDecoder.seed = 28;
                         nextRand = LocationKeys.decode("\u06e5\u06df\u06e3");
                     } else {
                         nextRand = ResKeys.decode("\u06e5\u06df\u06e3");
@@ -384,7 +384,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     break;
                 case 1748861:
                     nextRand = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
-                            : (LoggerCrypto.cryptoSeed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
+                            : (LoggerCrypto.seed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
                     break;
                 case 1749641:
                     // No exception for a bad position here; getItem returns null instead.
@@ -396,7 +396,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                         ResKeys.resSeed = 81;
                         nextRand = ResKeys.decode("\u06e6\u06e8\u06e5");
                     } else {
-                        nextRand = DrawableKeysB.drawableMask * LoggerStrings.loggerSeed ^ 0x1aba31;
+                        nextRand = DrawableKeysB.drawableMask * LoggerStrings.seed ^ 0x1aba31;
                     }
                     break;
                 case 1752457:
@@ -428,11 +428,11 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // Copies the elements instead of keeping the caller's list, so the adapter
                     // keeps sole ownership of itemList.
                     itemList.addAll(list);
-                    if (GsonInternalKeys.internalSeed - InputMethodCipher.inputCipher % 4226 >= 0) {
+                    if (GsonInternalKeys.internalSeed - InputMethodCipher.seed % 4226 >= 0) {
                         ViewTextDecoderC.reset();
-                        nextRand = LoggerCrypto.decode("\u06e1\u06df\u06e2");
+                        nextRand = LoggerCrypto.hash("\u06e1\u06df\u06e2");
                     } else {
-                        nextRand = ViewTextDecoderC.viewSeed + UtilStrings.seedB + 1749675;
+                        nextRand = ViewTextDecoderC.viewSeed + UtilStrings.seed + 1749675;
                     }
                     break;
                 case 1748612:
@@ -459,7 +459,7 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     itemList.clear();
                     if (DatabaseKeyTable.tableSeed >= 0) {
                         StreamKeys.reset();
-                        nextRand = UtilStrings.decode("\u06e5\u06e4\u06e0");
+                        nextRand = UtilStrings.hash("\u06e5\u06e4\u06e0");
                     } else {
                         nextRand = (OsHexDecoder.osSeed | DrawableKeysB.drawableMask) + 1746338;
                     }

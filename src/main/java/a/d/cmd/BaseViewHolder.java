@@ -1,6 +1,6 @@
 package a.d.cmd;
 
-import a.b.c.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 

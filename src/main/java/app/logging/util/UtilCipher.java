@@ -1,6 +1,6 @@
 package app.logging.util;
 
-import app.core.gson.internal.GsonInternalKeys;
+import a.d.gson.internal.GsonInternalKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class UtilCipher {
     }
 
     public static int getSeedValue() {
-        // Reads GsonInternalKeys.seed at call time.
-        return 0xfffffdc1 ^ GsonInternalKeys.seed;
+        // Reads GsonInternalKeys.internalSeed at call time.
+        return 0xfffffdc1 ^ GsonInternalKeys.internalSeed;
     }
 }

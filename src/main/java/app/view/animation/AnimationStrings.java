@@ -1,6 +1,6 @@
 package app.view.animation;
 
-import app.core.telephony.mbms.MbmsKeys;
+import a.d.telephony.mbms.MbmsKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,8 +20,8 @@ public class AnimationStrings {
     }
 
     public static int getSeedValue() {
-        // Reads MbmsKeys.seed on every call, so reassigning it changes the result.
-        return 0xffffffce ^ MbmsKeys.seed;
+        // Reads MbmsKeys.mbmsSeed on every call, so reassigning it changes the result.
+        return 0xffffffce ^ MbmsKeys.mbmsSeed;
     }
 
     public static String decode(String hex) {

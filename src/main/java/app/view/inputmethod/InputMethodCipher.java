@@ -1,6 +1,6 @@
 package app.view.inputmethod;
 
-import app.core.text.util.TextUtilKeys;
+import a.d.text.util.TextUtilKeys;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class InputMethodCipher {
     }
 
     public static int getSeedValue() {
-        // Reads TextUtilKeys.seed at call time rather than the seed of this class.
-        return 239 ^ TextUtilKeys.seed;
+        // Reads TextUtilKeys.textKey at call time rather than the seed of this class.
+        return 239 ^ TextUtilKeys.textKey;
     }
 }

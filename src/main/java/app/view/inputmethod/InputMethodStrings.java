@@ -20,8 +20,8 @@ public class InputMethodStrings {
     }
 
     public static int getSeedValue() {
-        // CmdKeys.seed is read at call time; XOR with 36 flips only bits 2 and 5.
-        return 36 ^ CmdKeys.seed;
+        // CmdKeys.cmdSeed is read at call time; XOR with 36 flips only bits 2 and 5.
+        return 36 ^ CmdKeys.cmdSeed;
     }
 
     public static int hash(Object obj) {

@@ -1,6 +1,6 @@
 package base.codec.app.unusedapprestrictions;
 
-import base.common.cache.CacheConstants;
+import a.b.c.CacheConstants;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class RestrictionStringDecoder {
     }
 
 	public static int constantMask() {
-		return 0xffffffb2 ^ CacheConstants.hashSeed;
+		return 0xffffffb2 ^ CacheConstants.constantSeed;
 	}
 
 

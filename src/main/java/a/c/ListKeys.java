@@ -1,0 +1,6 @@
+package a.c;
+
+public class ListKeys {
+
+    public static int listSeedB = -193;
+}

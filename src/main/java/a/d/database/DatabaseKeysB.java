@@ -1,0 +1,6 @@
+package a.d.database;
+
+public class DatabaseKeysB {
+
+    public static int dbMod = 590;
+}

@@ -1,0 +1,6 @@
+package a.d.database.sqlite;
+
+public class SqliteKeysB {
+
+    public static int sqliteSeed = -325;
+}

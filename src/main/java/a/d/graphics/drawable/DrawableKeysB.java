@@ -1,0 +1,6 @@
+package a.d.graphics.drawable;
+
+public class DrawableKeysB {
+
+    public static int drawableMask = 404;
+}

@@ -1,0 +1,6 @@
+package a.f.h;
+
+public class HandlerKeysC {
+
+    public static int handlerSeed = 356;
+}

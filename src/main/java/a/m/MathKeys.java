@@ -1,0 +1,7 @@
+package a.m;
+
+public class MathKeys {
+
+    public static void reset() {
+    }
+}

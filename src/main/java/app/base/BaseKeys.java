@@ -1,0 +1,6 @@
+package app.base;
+
+public class BaseKeys {
+
+    public static int seed = 140;
+}

@@ -1,0 +1,7 @@
+package app.internal.view;
+
+public class ViewTextDecoderA {
+
+    public static void reset() {
+    }
+}

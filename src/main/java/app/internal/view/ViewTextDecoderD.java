@@ -1,0 +1,6 @@
+package app.internal.view;
+
+public class ViewTextDecoderD {
+
+    public static int viewMod = -957;
+}

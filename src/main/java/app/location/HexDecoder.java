@@ -1,0 +1,6 @@
+package app.location;
+
+public class HexDecoder {
+
+    public static int hexSeed = -171;
+}

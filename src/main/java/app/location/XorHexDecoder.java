@@ -1,0 +1,6 @@
+package app.location;
+
+public class XorHexDecoder {
+
+    public static int xorBase = -465;
+}

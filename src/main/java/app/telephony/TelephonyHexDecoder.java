@@ -1,0 +1,6 @@
+package app.telephony;
+
+public class TelephonyHexDecoder {
+
+    public static int telephonyOffset = 144;
+}
