@@ -54,13 +54,12 @@ public class BaseAbstractAdapterTest {
     }
 
     private final List<String> events = new ArrayList<>();
-    private Activity activity;
     private RecyclerView recyclerView;
     private NameAdapter adapter;
 
     @Before
     public void showAdapter() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setItemAnimator(null);
