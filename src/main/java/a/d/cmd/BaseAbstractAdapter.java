@@ -79,15 +79,15 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      */
     public BaseAbstractAdapter(Context context) {
         // Each state performs one step and then selects the next state key.
-        int nextRand = StringDecoder.hashOf("\u06e6\u06e4\u06e1");
+        int state = StringDecoder.hashOf("\u06e6\u06e4\u06e1");
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 1747687:
                     return;
                 case 1750818:
                     // A new empty list, so getItemCount reports 0 until data is added.
                     itemList = new ArrayList<>();
-                    nextRand = TelephonyHexDecoder.telephonyOffset - (StreamKeys.streamSeed ^ 0x9ec) <= 0
+                    state = TelephonyHexDecoder.telephonyOffset - (StreamKeys.streamSeed ^ 0x9ec) <= 0
                             ? InputMethodCipher.hash("\u06e3\u06e8\u06e7")
                             : TextKeysA.textSeed + ListKeys.listSeedB ^ 0xffe546f5;
                     break;
@@ -95,19 +95,19 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // LayoutInflater.from asks the context for a system service, so a null context
                     // fails here.
                     layoutInflater = LayoutInflater.from(context);
-                    nextRand = UtilCipher.seed / InputMethodStrings.seed + 1747675;
+                    state = UtilCipher.seed / InputMethodStrings.seed + 1747675;
                     break;
                 case 1753571:
                     this.context = context;
-                    nextRand = TextKeysB.decode((ContentKeysB.contentMask
+                    state = TextKeysB.decode((ContentKeysB.contentMask
                             | DrawableKeysB.drawableMask * -6487) >= 0 ? "\u06e4\u06e4\u06e6" : "\u06e3\u06e8\u06e7");
                     break;
                 case 1753607:
-                    nextRand = (ViewTextDecoderB.viewBase ^ (GsonInternalKeys.internalSeed ^ 0xda7)) <= 0
+                    state = (ViewTextDecoderB.viewBase ^ (GsonInternalKeys.internalSeed ^ 0xda7)) <= 0
                             ? GsonBindKeys.decode("\u06e5\u06e3\u06e4")
                             : LoggerStrings.hash("\u06e6\u06e4\u06e1");
                     break;
-                // A key that matches no case leaves nextRand unchanged, so every step must set it
+                // A key that matches no case leaves state unchanged, so every step must set it
                 // to another case label.
                 default:
                     break;
@@ -119,22 +119,22 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      * Appends at the end and reports only the new range, so rows already shown keep their views.
      */
     public void addData(List<T> list) {
-        int nextRand = TextUtilKeys.decode("\u06e6\u06e4\u06e4");
+        int state = TextUtilKeys.decode("\u06e6\u06e4\u06e4");
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 1746752:
                     if (UtilStrings.seed - GraphicsKeys.graphicsSeed % 5670 <= 0) {
-                        nextRand = StringDecoder.hashOf("\u06e8\u06e4\u06e4");
+                        state = StringDecoder.hashOf("\u06e8\u06e4\u06e4");
                     } else {
-                        nextRand = StringDecoder.hashOf("\u06e6\u06e4\u06e4");
+                        state = StringDecoder.hashOf("\u06e6\u06e4\u06e4");
                     }
                     break;
                 case 1746876:
                     itemList.addAll(list);
                     if ((CmdKeys.cmdSeed | GraphicsKeys.graphicsSeed * -5372) >= 0) {
-                        nextRand = ListFlags.flag("\u06e6\u06e4\u06e4");
+                        state = ListFlags.flag("\u06e6\u06e4\u06e4");
                     } else {
-                        nextRand = StringDecoder.hashOf("\u06e1\u06e8\u06e6");
+                        state = StringDecoder.hashOf("\u06e1\u06e8\u06e6");
                     }
                     break;
                 case 1748895:
@@ -143,9 +143,9 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // grown size.
                     notifyItemRangeInserted(itemList.size() - list.size(), list.size());
                     if (ContentKeysC.contentFlag <= 0) {
-                        nextRand = AppKeys.keyOf("\u06e1\u06e8\u06e6");
+                        state = AppKeys.keyOf("\u06e1\u06e8\u06e6");
                     } else {
-                        nextRand = CacheConstants.constantSeed / SqliteKeysB.sqliteSeed + 1752642;
+                        state = CacheConstants.constantSeed / SqliteKeysB.sqliteSeed + 1752642;
                     }
                     break;
                 case 1751779:
@@ -154,25 +154,25 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     if (!list.isEmpty()) {
                         if (InputMethodStrings.getSeedValue() <= 0) {
                             GraphicsKeys.prepare();
-                            nextRand = ResKeys.decode("\u06e4\u06e8\u06e7");
+                            state = ResKeys.decode("\u06e4\u06e8\u06e7");
                         } else {
-                            nextRand = ViewTextDecoderB.viewBase + XorHexDecoder.xorBase + 1747952;
+                            state = ViewTextDecoderB.viewBase + XorHexDecoder.xorBase + 1747952;
                         }
                     } else {
                         if (SqliteKeysA.keySeed < 0) {
-                            nextRand = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
+                            state = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
                         } else {
                             TelephonyXorDecoder.xorSeed = 95;
-                            nextRand = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
+                            state = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
                         }
                     }
                     break;
                 case 1752640:
                     if (SqliteKeysA.keySeed < 0) {
-                        nextRand = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
+                        state = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
                     } else {
                         TelephonyXorDecoder.xorSeed = 95;
-                        nextRand = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
+                        state = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
                     }
                     break;
                 case 1752643:
@@ -183,16 +183,16 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     if (list != null) {
                         if (ReflectKeysB.reflectSeed % (ViewTextDecoderD.viewMod - 5467) <= 0) {
                             ContentKeysB.prepare();
-                            nextRand = ViewKeys.decode("\u06df\u06e1\u06e2");
+                            state = ViewKeys.decode("\u06df\u06e1\u06e2");
                         } else {
-                            nextRand = FingerprintStringDecoder.decode("\u06e4\u06e8\u06e7");
+                            state = FingerprintStringDecoder.decode("\u06e4\u06e8\u06e7");
                         }
                     } else {
                         if (SqliteKeysA.keySeed < 0) {
-                            nextRand = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
+                            state = StringDecoder.hashOf("\u06e5\u06e5\u06e3");
                         } else {
                             TelephonyXorDecoder.xorSeed = 95;
-                            nextRand = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
+                            state = FingerprintStringDecoder.decode("\u06e5\u06e8\u06df");
                         }
                     }
                     break;
@@ -206,20 +206,20 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      * Empties the list and reports every old position as removed.
      */
     public void clearData() {
-        int nextRand = SqliteConstants.decode("\u06e2\u06df\u06e0");
+        int state = SqliteConstants.decode("\u06e2\u06df\u06e0");
         int itemCount = 0;
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 56382:
-                    nextRand = LoggerCrypto.seed + AnimationStrings.seed + 1749839;
+                    state = LoggerCrypto.seed + AnimationStrings.seed + 1749839;
                     break;
                 case 1747899:
                     itemList.clear();
                     if ((HandlerKeysC.handlerSeed ^ DrawableKeysA.drawSeed / 9428) <= 0) {
                         ViewTextDecoderA.reset();
-                        nextRand = HandlerKeysA.decode("\u06e8\u06e3\u06e8");
+                        state = HandlerKeysA.decode("\u06e8\u06e3\u06e8");
                     } else {
-                        nextRand = InputMethodCipher.hash("\u06e1\u06e6\u06df");
+                        state = InputMethodCipher.hash("\u06e1\u06e6\u06df");
                     }
                     break;
                 case 1748826:
@@ -228,9 +228,9 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     notifyItemRangeRemoved(0, itemCount);
                     if (CmdKeys.cmdCheck() >= 0) {
                         ReflectKeysB.reset();
-                        nextRand = ListFlags.flag("\u06e2\u06e0");
+                        state = ListFlags.flag("\u06e2\u06e0");
                     } else {
-                        nextRand = HexDecoder.hexSeed % MbmsKeys.mbmsSeed + 1755640;
+                        state = HexDecoder.hexSeed % MbmsKeys.mbmsSeed + 1755640;
                     }
                     break;
                 case 1749571:
@@ -238,9 +238,9 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     itemCount = itemList.size();
                     if (GsonConstants.constantSeed() >= 0) {
                         ListKeys.listSeedB = 77;
-                        nextRand = InputMethodCipher.hash("\u06e1\u06e6\u06df");
+                        state = InputMethodCipher.hash("\u06e1\u06e6\u06df");
                     } else {
-                        nextRand = SqliteConstants.sqliteMul * TelephonyHexDecoder.telephonyOffset ^ 0x1b654b;
+                        state = SqliteConstants.sqliteMul * TelephonyHexDecoder.telephonyOffset ^ 0x1b654b;
                     }
                     break;
                 case 1755469:
@@ -256,9 +256,9 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      * null element also comes back as null, so callers must handle null.
      */
     public T getItem(int position) {
-        int nextRand = ThemeKeyTable.decode("\u06df\u06e6\u06df");
+        int state = ThemeKeyTable.decode("\u06df\u06e6\u06df");
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 56451:
                     return itemList.get(position);
                 case 1746904:
@@ -266,16 +266,16 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     if (position >= 0) {
                         if (LoggerCipher.getSeedValue() <= 0) {
                             OsHexDecoder.osSeed = 75;
-                            nextRand = CacheConstants.keyOf("\u06e5\u06e3\u06df");
+                            state = CacheConstants.keyOf("\u06e5\u06e3\u06df");
                         } else {
-                            nextRand = GsonInternalKeys.internalSeed + SqliteKeysB.sqliteSeed ^ 0xffe54bac;
+                            state = GsonInternalKeys.internalSeed + SqliteKeysB.sqliteSeed ^ 0xffe54bac;
                         }
                     } else {
                         if (ResKeys.check() >= 0) {
                             MathKeys.reset();
-                            nextRand = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
+                            state = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
                         } else {
-                            nextRand = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
+                            state = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
                         }
                     }
                     break;
@@ -284,30 +284,30 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                 case 1750810:
                     // A position equal to size is out of range too; only smaller values go on.
                     if (position < itemList.size()) {
-                        nextRand = (LocationKeys.locationSeed ^ ReflectKeysB.reflectSeed) + 56148;
+                        state = (LocationKeys.locationSeed ^ ReflectKeysB.reflectSeed) + 56148;
                     } else {
                         if (ResKeys.check() >= 0) {
                             MathKeys.reset();
-                            nextRand = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
+                            state = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
                         } else {
-                            nextRand = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
+                            state = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
                         }
                     }
                     break;
                 case 1752577:
                     if (ResKeys.check() >= 0) {
                         MathKeys.reset();
-                        nextRand = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
+                        state = CacheKeyTable.lookup("\u06e4\u06e3\u06e7");
                     } else {
-                        nextRand = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
+                        state = CacheKeyTable.lookup("\u06e2\u06e2\u06e6");
                     }
                     break;
                 case 1755496:
                     if (DatabaseKeyTable.tableSeed >= 0) {
                         TelephonyHexDecoder.telephonyOffset = 91;
-                        nextRand = AnimationStrings.hash("\u06e6\u06e8\u06df");
+                        state = AnimationStrings.hash("\u06e6\u06e8\u06df");
                     } else {
-                        nextRand = SqliteConstants.sqliteMul + TelephonyXorDecoder.xorSeed + 1746067;
+                        state = SqliteConstants.sqliteMul + TelephonyXorDecoder.xorSeed + 1746067;
                     }
                     break;
                 default:
@@ -324,24 +324,24 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        int nextRand = HandlerKeysB.decode("\u06e3\u06e8\u06e1");
+        int state = HandlerKeysB.decode("\u06e3\u06e8\u06e1");
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 1750812:
                     // RecyclerView calls this untyped overload, and it forwards to the typed one.
                     // The cast is unchecked for T but checked against BaseViewHolder, so a holder
                     // of any other class throws ClassCastException.
                     onBindViewHolder((VH) holder, position);
-                    nextRand = LoggerCrypto.seed + HandlerKeysB.handlerOffset + 1752016;
+                    state = LoggerCrypto.seed + HandlerKeysB.handlerOffset + 1752016;
                     break;
                 case 1751528:
                     return;
                 case 1753701:
                     if (DrawableKeysA.drawSeed / (TelephonyHexDecoder.telephonyOffset - 8910) != 0) {
                         TelephonyXorDecoder.reset();
-                        nextRand = ReflectKeysB.decode("\u06e1\u06e3\u06e3");
+                        state = ReflectKeysB.decode("\u06e1\u06e3\u06e3");
                     } else {
-                        nextRand = ReflectKeysB.reflectSeed % SqliteKeysA.keySeed + 1750790;
+                        state = ReflectKeysB.reflectSeed % SqliteKeysA.keySeed + 1750790;
                     }
                     break;
                 default:
@@ -355,20 +355,20 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      * tests for that null.
      */
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        int nextRand = ContentKeysC.decode("\u06e2\u06e1\u06e8");
+        int state = ContentKeysC.decode("\u06e2\u06e1\u06e8");
         T item = null;
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 1747897:
                     if (item != null) {
                         if ((ListFlags.flagMask | ContentKeysB.contentMask ^ 0xffffe4f1) <= 0) {
                             ViewTextDecoderE.reset();
-                            nextRand = ViewTextDecoderE.decode("\u06e4\u06e7\u06e7");
+                            state = ViewTextDecoderE.decode("\u06e4\u06e7\u06e7");
                         } else {
-                            nextRand = DatabaseKeysB.dbMod - AppKeys.appSeed ^ 0x1aa921;
+                            state = DatabaseKeysB.dbMod - AppKeys.appSeed ^ 0x1aa921;
                         }
                     } else {
-                        nextRand = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
+                        state = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
                                 : (LoggerCrypto.seed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
                     }
                     break;
@@ -377,26 +377,26 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     holder.bindData(item);
                     if (DatabaseKeysA.check() <= 0) {
                         UtilDecoder.seed = 28;
-                        nextRand = LocationKeys.decode("\u06e5\u06df\u06e3");
+                        state = LocationKeys.decode("\u06e5\u06df\u06e3");
                     } else {
-                        nextRand = ResKeys.decode("\u06e5\u06df\u06e3");
+                        state = ResKeys.decode("\u06e5\u06df\u06e3");
                     }
                     break;
                 case 1748861:
-                    nextRand = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
+                    state = ViewTextDecoderB.check() >= 0 ? DatabaseKeysA.decode("\u06e7\u06e3\u06e8")
                             : (LoggerCrypto.seed | ViewTextDecoderD.viewMod) ^ 0xffe541c2;
                     break;
                 case 1749641:
                     // No exception for a bad position here; getItem returns null instead.
                     item = getItem(position);
-                    nextRand = 0xffe554c8 ^ HandlerKeysA.handlerBase % ViewTextDecoderD.viewMod;
+                    state = 0xffe554c8 ^ HandlerKeysA.handlerBase % ViewTextDecoderD.viewMod;
                     break;
                 case 1751748:
                     if (HexDecoder.hexSeed >= 0) {
                         ResKeys.resSeed = 81;
-                        nextRand = ResKeys.decode("\u06e6\u06e8\u06e5");
+                        state = ResKeys.decode("\u06e6\u06e8\u06e5");
                     } else {
-                        nextRand = DrawableKeysB.drawableMask * LoggerStrings.seed ^ 0x1aba31;
+                        state = DrawableKeysB.drawableMask * LoggerStrings.seed ^ 0x1aba31;
                     }
                     break;
                 case 1752457:
@@ -413,15 +413,15 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
      * notifyDataSetChanged is used.
      */
     public void setData(List<T> list) {
-        int nextRand = ContentKeysA.decode("\u06e8\u06e7\u06df");
+        int state = ContentKeysA.decode("\u06e8\u06e7\u06df");
         while (true) {
-            switch (nextRand) {
+            switch (state) {
                 case 1746817:
                     // addAll(null) would throw, so a null list takes the branch that doesn't add.
                     if (list != null) {
-                        nextRand = OsHexDecoder.decode("\u06df\u06e6\u06e7");
+                        state = OsHexDecoder.decode("\u06df\u06e6\u06e7");
                     } else {
-                        nextRand = StringDecoder.seed ^ TextKeysA.textSeed ^ 0xffe548ab;
+                        state = StringDecoder.seed ^ TextKeysA.textSeed ^ 0xffe548ab;
                     }
                     break;
                 case 1746912:
@@ -430,17 +430,17 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     itemList.addAll(list);
                     if (GsonInternalKeys.internalSeed - InputMethodCipher.seed % 4226 >= 0) {
                         ViewTextDecoderC.reset();
-                        nextRand = LoggerCrypto.hash("\u06e1\u06df\u06e2");
+                        state = LoggerCrypto.hash("\u06e1\u06df\u06e2");
                     } else {
-                        nextRand = ViewTextDecoderC.viewSeed + UtilStrings.seed + 1749675;
+                        state = ViewTextDecoderC.viewSeed + UtilStrings.seed + 1749675;
                     }
                     break;
                 case 1748612:
                     if (HandlerKeysA.handlerBase + ContentKeysB.contentMask % -6457 >= 0) {
                         ReflectKeysA.reflectFlag = 65;
-                        nextRand = OsHexDecoder.decode("\u06e8\u06e4\u06e4");
+                        state = OsHexDecoder.decode("\u06e8\u06e4\u06e4");
                     } else {
-                        nextRand = OsHexDecoder.decode("\u06e8\u06e7\u06df");
+                        state = OsHexDecoder.decode("\u06e8\u06e7\u06df");
                     }
                     break;
                 case 1750540:
@@ -449,19 +449,19 @@ public abstract class BaseAbstractAdapter<T, VH extends BaseViewHolder<T>> exten
                     // Comes after both the clear and the add, so RecyclerView rebinds every
                     // visible row against the new contents.
                     notifyDataSetChanged();
-                    nextRand = DatabaseKeyTable.decode("\u06e3\u06df\u06e8");
+                    state = DatabaseKeyTable.decode("\u06e3\u06df\u06e8");
                     break;
                 case 1752609:
-                    nextRand = StringDecoder.seed ^ TextKeysA.textSeed ^ 0xffe548ab;
+                    state = StringDecoder.seed ^ TextKeysA.textSeed ^ 0xffe548ab;
                     break;
                 case 1755584:
                     // Clearing first means setData never mixes old and new items, unlike addData.
                     itemList.clear();
                     if (DatabaseKeyTable.tableSeed >= 0) {
                         StreamKeys.reset();
-                        nextRand = UtilStrings.hash("\u06e5\u06e4\u06e0");
+                        state = UtilStrings.hash("\u06e5\u06e4\u06e0");
                     } else {
-                        nextRand = (OsHexDecoder.osSeed | DrawableKeysB.drawableMask) + 1746338;
+                        state = (OsHexDecoder.osSeed | DrawableKeysB.drawableMask) + 1746338;
                     }
                     break;
                 default:
